@@ -1,0 +1,184 @@
+package com.fenleno.cleaner;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.OvershootInterpolator;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenleno.dimens.DrawableIds;
+import com.fenleno.dimens.LayoutRes;
+import com.fenleno.dimens.StringRes;
+import com.fenleno.dimens.ViewIds;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import cleaner.adapters.CpuAppAdapter;
+
+import recycler.view.item.animators.InterpolatedItemAnimator;
+import recycler.view.item.animators.PlainItemAnimator;
+
+import java.util.ArrayList;
+
+import lal.adhish.gifprogressbar.GifView;
+
+/**
+ * Plays a timed list animation over scanning_cpu.apps, then shows a fixed status text and closes.
+ * At most one interstitial ad is shown on the way out.
+ */
+public class cooling_cpu extends AppCompatActivity {
+    public CpuAppAdapter adapter;
+    public TextView statusText;
+    public Toolbar toolbar;
+    public RecyclerView recyclerView;
+    public RelativeLayout coolingLayout;
+    public InterstitialAd interstitialAd;
+
+    public void insertItem(int position) {
+        try {
+            adapter.notifyItemInserted(position);
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * The adapter is told about the removal before the shared list actually shrinks. A failed list
+     * removal, such as on an empty list, is swallowed.
+     */
+    public void removeItem(int position) {
+        adapter.notifyItemRemoved(position);
+        try {
+            scanning_cpu.apps.remove(position);
+        } catch (Exception ignored) {
+
+        }
+    }
+
+    /**
+     * Left empty so the back key does nothing while the timeline runs. The toolbar arrow is the
+     * only way out early.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes.activity_cooling_cpu);
+        toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        setSupportActionBar(toolbar);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(StringRes.ins1));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+
+        toolbar.setTitleTextColor(Color.WHITE);
+        coolingLayout = (RelativeLayout) findViewById(ViewIds.rel);
+        new ArrayList<>();
+        statusText = (TextView) findViewById(ViewIds.cpucooler);
+        toolbar.setNavigationIcon(DrawableIds.bck);
+
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        GifView gifView = (GifView) findViewById(ViewIds.progressBar);
+        gifView.setImageResource(DrawableIds.cooling);
+        recyclerView = (RecyclerView) findViewById(ViewIds.recycler_view);
+        recyclerView.setItemAnimator(new PlainItemAnimator());
+        // The adapter is built over scanning_cpu.apps itself, so removeItem changes the list that
+        // the adapter reads.
+        adapter = new CpuAppAdapter(scanning_cpu.apps);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        // This replaces the PlainItemAnimator set a few lines above, so only this animator stays
+        // in effect.
+        recyclerView.setItemAnimator(new InterpolatedItemAnimator(new OvershootInterpolator(1f)));
+        recyclerView.computeHorizontalScrollExtent();
+        recyclerView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+        try {
+            // All callbacks run on the main looper, timed from this point: 0, 900, 1800, 2700,
+            // 3700, 4400 and 5500 ms. Each later step drops index 0 and then signals an insert at
+            // a rising position. Leaving early through the toolbar does not cancel them.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    insertItem(0);
+                }
+            }, 0);
+
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    removeItem(0);
+                    insertItem(1);
+                }
+            }, 900);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    removeItem(0);
+                    insertItem(2);
+                }
+            }, 1800);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    removeItem(0);
+                    insertItem(3);
+                }
+            }, 2700);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    removeItem(0);
+                    insertItem(4);
+                }
+            }, 3700);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    removeItem(0);
+                    insertItem(5);
+                }
+            }, 4400);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    // The last step signals the insert before the removal, unlike the earlier
+                    // steps.
+                    insertItem(6);
+                    removeItem(0);
+                    coolingLayout.setVisibility(View.GONE);
+                    // The temperature is a fixed literal. No reading is taken.
+                    statusText.setText("Cooled CPU to 25.3°C");
+
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            // The activity closes at about 6500 ms. The ad is shown only if it has
+                            // finished loading by then, otherwise the activity simply closes.
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
+                            }
+                            finish();
+                        }
+                    }, 1000);
+                }
+            }, 5500);
+        } catch (Exception ignored) {
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.syrovan.allstatussaver.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.i_2;
+import androidx.fragment.app.m;
+
+import com.syrovan.allstatussaver.fragments.GuideFragment;
+import com.syrovan.allstatussaver.fragments.StatusFragment;
+
+/**
+ * Two tabs: statuses at index 0, then the guide.
+ */
+public final class TwoTabPagerAdapter extends m {
+    public TwoTabPagerAdapter(i_2 frag) {
+        super(frag);
+    }
+
+    @Override
+    public final int getCount() {
+        return 2;
+    }
+
+    @Override
+    public final Fragment getItem(int i) {
+        if (i == 0) {
+            return new StatusFragment();
+        }
+        // Every index other than 0 gives the guide, so getCount must stay 2.
+        return new GuideFragment();
+    }
+}

@@ -1,0 +1,134 @@
+package com.syrovan.allstatussaver.fragments;
+
+import android.Manifest;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syrovan.allstatussaver.LayoutRes;
+import com.syrovan.allstatussaver.StringResources;
+import com.syrovan.allstatussaver.ViewIdResources;
+import com.syrovan.allstatussaver.adapter.StatusListAdapter;
+import com.syrovan.allstatussaver.model.LabeledValue;
+import com.syrovan.allstatussaver.util.LayoutUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+
+/**
+ * Lists files saved under the app's own folder on external storage, two per row, and shows the
+ * empty view when there are none.
+ */
+public final class DownloadFragment extends Fragment {
+
+    File folder;
+    RecyclerView.LayoutManager layoutManager;
+    ArrayList<LabeledValue> mediaFiles = new ArrayList<>();
+    ArrayList<LabeledValue> pendingFiles = new ArrayList<>();
+    RecyclerView recyclerView;
+    LinearLayout emptyView;
+    StatusListAdapter adapter;
+    TextView emptyText;
+
+    /**
+     * Appends to mediaFiles without clearing it, so callers clear it first; refresh does this on
+     * every call.
+     */
+    private void loadFiles(File folder, RecyclerView recyclerView) {
+        File[] listFile = null;
+        if (folder.isDirectory()) {
+            listFile = folder.listFiles();
+            // Only listings of two or more entries are sorted.
+            if (listFile != null && listFile.length > 1)
+                Arrays.sort(listFile, new ModifiedTimeComparator());
+
+        }
+        // An unreadable folder is shown as an empty list
+        if (listFile == null) {
+            listFile = new File[0];
+        }
+
+        if (listFile.length != 0) {
+            emptyView.setVisibility(LinearLayout.GONE);
+        } else {
+            emptyView.setVisibility(LinearLayout.VISIBLE);
+        }
+
+        for (int i = 0; i < listFile.length; i++) {
+            mediaFiles.add(new LabeledValue(listFile[i].getAbsolutePath(), listFile[i].getName()));
+        }
+        if (mediaFiles.size() > 0) {
+            emptyView.setVisibility(LinearLayout.GONE);
+        } else {
+            emptyView.setVisibility(LinearLayout.VISIBLE);
+        }
+        // A new adapter is built on each load, so the grid always shows the list just read.
+        adapter = new StatusListAdapter(getActivity(), mediaFiles, "image");
+        recyclerView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(LayoutRes.fragment_download, container, false);
+        String folderName = getResources().getString(StringResources.foldername);
+        recyclerView = view.findViewById(ViewIdResources.my_recycler_view_1);
+        recyclerView.setHasFixedSize(true);
+        layoutManager = new GridLayoutManager(getActivity(), 2);
+        recyclerView.setLayoutManager(layoutManager);
+        emptyView = view.findViewById(ViewIdResources.isEmptyList);
+        emptyText = view.findViewById(ViewIdResources.txt);
+        emptyText.setTypeface(LayoutUtils.getSubTypeface(getActivity()));
+
+        return view;
+    }
+
+
+    /**
+     * Folder name comes from the string resource foldername and is read again on each call. If the
+     * folder is missing, the method returns after clearing the lists and leaves the adapter as it
+     * was.
+     */
+    public void refresh() {
+        folder = new File(Environment.getExternalStorageDirectory() + File.separator + getResources().getString(StringResources.foldername) + File.separator);
+        mediaFiles.clear();
+        pendingFiles.clear();
+        if (!folder.isDirectory()) {
+            return;
+        }
+        // From API 23 the storage permission is granted at run time; 0 is
+        // PackageManager.PERMISSION_GRANTED. Below 23 the permission comes with install.
+        if (Build.VERSION.SDK_INT < 23 || (Build.VERSION.SDK_INT > 22 && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0)) {
+            loadFiles(folder, recyclerView);
+        }
+    }
+
+    /**
+     * Reloads on every resume so files saved while the fragment was hidden appear.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        refresh();
+    }
+
+    final class ModifiedTimeComparator implements Comparator<File> {
+        public final int compare(File file, File file2) {
+            long lastModified = file.lastModified();
+            long lastModified2 = file2.lastModified();
+            return (int) (lastModified > lastModified2 ? lastModified : lastModified2);
+        }
+    }
+}

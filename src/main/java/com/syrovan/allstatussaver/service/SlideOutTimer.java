@@ -1,0 +1,34 @@
+package com.syrovan.allstatussaver.service;
+
+import android.os.CountDownTimer;
+import android.view.WindowManager;
+
+/**
+ * Runs 500 ms with 5 ms ticks, moving x and ending at 0 (the left edge).
+ */
+final class SlideOutTimer extends CountDownTimer {
+    final InstaClipService service;
+    final int rawX;
+    WindowManager.LayoutParams params;
+
+    SlideOutTimer(InstaClipService service, int rawX) {
+        super(500, 5);
+        this.service = service;
+        this.rawX = rawX;
+        this.params = (WindowManager.LayoutParams) this.service.floatingView.getLayoutParams();
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        // (500 - millisUntilFinished) / 5 is a long tick count, so the product is computed in long
+        // before the int cast.
+        this.params.x = 0 - (int) (this.rawX * this.rawX * ((500 - millisUntilFinished) / 5));
+        this.service.windowManager.updateViewLayout(this.service.floatingView, this.params);
+    }
+
+    @Override
+    public final void onFinish() {
+        this.params.x = 0;
+        this.service.windowManager.updateViewLayout(this.service.floatingView, this.params);
+    }
+}

@@ -1,0 +1,89 @@
+package com.syrovan.allstatussaver.service;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.syrovan.allstatussaver.StringResources;
+
+import j.a.c_2;
+import j.a.i.i_2;
+
+import java.io.File;
+
+/**
+ * Fetches the page with a mobile user agent, pulls the video URL from a script, and queues it for
+ * download.
+ */
+final class VideoFetchRunnable implements Runnable {
+    final TokService service;
+    final String url;
+
+    VideoFetchRunnable(TokService service, String s) {
+        this.service = service;
+        this.url = s;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            j.a.a_2 konnection = c_2.a(this.url);
+            konnection.a("Mozilla/5.0 (Linux; U; Android 4.0.2; en-us;" + " Galaxy Nexus Build/ICL53F) AppleWebKit/534.30" + " (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30");
+
+            for (i_2 e : (konnection.get()).g("script")) {
+                String Content = e.z();
+                // Takes the first quoted item inside the last "urls":[...] array. For ["a","b"]
+                // this gives a","b, because only the outer quotes are removed.
+                if (Content.contains("videoData")) {
+                    Content = Content.substring(Content.lastIndexOf("urls"));
+                    Content = Content.substring(Content.indexOf("[") + 1);
+                    Content = Content.substring(0, Content.indexOf("]"));
+                    Content = Content.substring(1, Content.length() - 1);
+
+                    // A later matching script overwrites an earlier one. The value stays on the
+                    // service for the next call.
+                    this.service.videoUrl = Content;
+                }
+            }
+
+            String downloadUrl = this.service.videoUrl;
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.post(new StartToastRunnable(this.service));
+            String sb_ = this.service.getString(StringResources.downloading);
+            // The current time in milliseconds makes each file name distinct, for example
+            // tiktok__1700000000000.mp4.
+            String timestamp = String.valueOf(String.valueOf(System.currentTimeMillis()));
+            String mp4_ = "tiktok__".concat(timestamp) + ".mp4";
+
+            // Creates the folder ahead of time. DownloadManager writes to the same directory name
+            // under public storage.
+            File root = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), "All tiktok saver");
+
+            if (!root.exists()) {
+                root.mkdirs();
+            }
+            Uri downloadUri = Uri.parse(downloadUrl);
+            DownloadManager downloadManager = (DownloadManager) this.service.getSystemService(Context.DOWNLOAD_SERVICE);
+            DownloadManager.Request request = new DownloadManager.Request(downloadUri);
+
+            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
+            request.setAllowedOverRoaming(true);
+            request.setTitle(this.service.getString(StringResources.app_name));
+            request.setVisibleInDownloadsUi(true);
+            request.setDescription(sb_);
+            request.setVisibleInDownloadsUi(true);
+            request.allowScanningByMediaScanner();
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
+            request.setDestinationInExternalPublicDir("/All tiktok saver", mp4_);
+
+
+            downloadManager.enqueue(request);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.syrovan.allstatussaver.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
+import com.google.android.gms.ads.h_2;
+import com.syrovan.allstatussaver.LayoutRes;
+import com.syrovan.allstatussaver.StringResources;
+import com.syrovan.allstatussaver.ViewIdResources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Static helpers for ads. The interstitial and the counter are process-wide, so every caller
+ * shares them.
+ */
+public final class AdHelper {
+    public static int adCounter = 1;
+    static h_2 interstitialAd;
+
+    /**
+     * Replaces any earlier interstitial with a new one, sets its unit id from resources, and
+     * requests a load.
+     */
+    public static void loadInterstitial(Context context) {
+        interstitialAd = new h_2(context);
+        interstitialAd.a(context.getString(StringResources.ad_interstitial));
+        h_2 interstitial = interstitialAd;
+        com.google.android.gms.ads.d_2.a_2 builder = new com.google.android.gms.ads.d_2.a_2();
+        // Adds a fixed test-device id to the request before it is built.
+        builder.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        interstitial.a(builder.a());
+    }
+
+    /**
+     * Resets the shared counter to 1 before launching. No ad is shown here.
+     */
+    public static void startActivityAfterAd(Context context, Intent intent) {
+        adCounter = 1;
+        context.startActivity(intent);
+    }
+
+    /**
+     * Loads a native banner into adLayout. The container is hidden on error and shown once an ad
+     * arrives.
+     */
+    public static void loadNativeBanner(Context context, NativeAdLayout adLayout, String fan_native_banner, final LinearLayout container) {
+        final NativeBannerAd nativeBannerAd = new NativeBannerAd(context, fan_native_banner);
+        nativeBannerAd.setAdListener(new NativeAdListener() {
+            @Override
+            public final void onMediaDownloaded(Ad ad) {
+            }
+
+            @Override
+            public final void onError(Ad ad, AdError adError) {
+                // 8 is View.GONE, so a failed load takes up no space.
+                container.setVisibility(8);
+            }
+
+            @Override
+            public final void onAdLoaded(Ad ad) {
+                // 0 is View.VISIBLE. The container is shown even if the identity check below
+                // fails.
+                container.setVisibility(0);
+                // Only fills the layout when the callback is for the ad created above.
+                if (nativeBannerAd != null && nativeBannerAd == ad) {
+                    // Drops any earlier view registration before binding the new root.
+                    nativeBannerAd.unregisterView();
+                    // Inflated with attachToRoot false, then added explicitly on the next line.
+                    LinearLayout adRoot = (LinearLayout)LayoutInflater.from(context).inflate(LayoutRes.fb_native_ad_banner, adLayout, false);
+                    adLayout.addView(adRoot);
+                    RelativeLayout adChoicesContainer = (RelativeLayout)adRoot.findViewById(ViewIdResources.ad_choices_container);
+                    AdOptionsView adOptionsView = new AdOptionsView(context, nativeBannerAd, adLayout);
+                    // Cleared first so repeat loads do not stack several AdChoices views.
+                    adChoicesContainer.removeAllViews();
+                    adChoicesContainer.addView(adOptionsView, 0);
+                    TextView nativeAdTitle = (TextView)adRoot.findViewById(ViewIdResources.native_ad_title);
+                    TextView nativeAdSocialContext = (TextView)adRoot.findViewById(ViewIdResources.native_ad_social_context);
+                    TextView sponsoredLabel = (TextView)adRoot.findViewById(ViewIdResources.native_ad_sponsored_label);
+                    AdIconView nativeAdIcon = (AdIconView)adRoot.findViewById(ViewIdResources.native_icon_view);
+                    Button nativeAdCallToAction = (Button)adRoot.findViewById(ViewIdResources.native_ad_call_to_action);
+                    nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
+                    // 4 is View.INVISIBLE, which keeps the button's space when there is no call to
+                    // action.
+                    nativeAdCallToAction.setVisibility(!nativeBannerAd.hasCallToAction() ? 4 : 0);
+                    nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
+                    nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
+                    sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());
+                    // Only the title and the button are registered as clickable.
+                    List<View> clickableViews = new ArrayList<>();
+                    clickableViews.add(nativeAdTitle);
+                    clickableViews.add(nativeAdCallToAction);
+                    nativeBannerAd.registerViewForInteraction(adRoot, nativeAdIcon, clickableViews);
+                }
+            }
+
+            @Override
+            public final void onLoggingImpression(Ad ad) {
+            }
+
+            @Override
+            public final void onAdClicked(Ad ad) {
+            }
+        });
+        nativeBannerAd.loadAd();
+    }
+}
