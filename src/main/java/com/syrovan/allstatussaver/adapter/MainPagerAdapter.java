@@ -1,8 +1,8 @@
 package com.syrovan.allstatussaver.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i_2;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.syrovan.allstatussaver.fragments.DownloadFragment;
 import com.syrovan.allstatussaver.fragments.FbVideosFragment;
@@ -12,8 +12,8 @@ import com.syrovan.allstatussaver.fragments.TikTokFragment;
 /**
  * Four main tabs, in order: downloads, Instagram, TikTok, Facebook videos.
  */
-public final class MainPagerAdapter extends m {
-    public MainPagerAdapter(i_2 frag) {
+public final class MainPagerAdapter extends FragmentPagerAdapter {
+    public MainPagerAdapter(FragmentManager frag) {
         super(frag);
     }
 

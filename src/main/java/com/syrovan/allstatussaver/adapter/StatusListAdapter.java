@@ -9,10 +9,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.p.c.t;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.syrovan.allstatussaver.ColorRes;
 import com.syrovan.allstatussaver.LayoutRes;
 import com.syrovan.allstatussaver.PreviewActivity;
@@ -20,8 +22,6 @@ import com.syrovan.allstatussaver.ViewIdResources;
 import com.syrovan.allstatussaver.model.LabeledValue;
 import com.syrovan.allstatussaver.util.AdHelper;
 import com.syrovan.allstatussaver.util.AppUtils;
-
-import e.a.a.r.f_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class StatusListAdapter extends RecyclerView.Adapter {
                 try {
                     // Glide draws a frame from the video file, with black placeholder and error
                     // colours; failures are only logged so the row still binds.
-                    e.a.a.c_2.a(this.activity).a(this.currentFile).a(new f_2().b(ColorRes.black).a(android.R.color.black).a(new t(5))).a(viewHolder.thumbnail);
+                    Glide.with(this.activity).load(this.currentFile).apply(new RequestOptions().placeholder(ColorRes.black).error(android.R.color.black).transform(new RoundedCorners(5))).into(viewHolder.thumbnail);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -85,7 +85,7 @@ public final class StatusListAdapter extends RecyclerView.Adapter {
                 viewHolder.playIcon.setVisibility(View.GONE);
             } else if (!AppUtils.findGroup(item.value, "((\\.jpg|\\.png|\\.gif|\\.jpeg|\\.bmp)$)").isEmpty()) {
                 viewHolder.playIcon.setVisibility(View.GONE);
-                e.a.a.c_2.a(this.activity).a(this.currentFile).a(new f_2().b(ColorRes.black).a(android.R.color.black).a(new t(5))).a(viewHolder.thumbnail);
+                Glide.with(this.activity).load(this.currentFile).apply(new RequestOptions().placeholder(ColorRes.black).error(android.R.color.black).transform(new RoundedCorners(5))).into(viewHolder.thumbnail);
             }
             viewHolder.deleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -93,13 +93,13 @@ public final class StatusListAdapter extends RecyclerView.Adapter {
 
 
                     Activity activity = StatusListAdapter.this.activity;
-                    d_2.a_2 builder = new d_2.a_2(activity);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     String title = "Delete";
-                    builder.b(title);
+                    builder.setTitle(title);
                     String message = "Are You Sure to Delete this File?";
-                    builder.a(message);
+                    builder.setMessage(message);
                     String yesLabel = "Yes";
-                    builder.c(yesLabel, new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton(yesLabel, new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialogInterface, int i) {
                             dialogInterface.dismiss();
@@ -117,13 +117,13 @@ public final class StatusListAdapter extends RecyclerView.Adapter {
                             }
                         }
                     });
-                    builder.a("No", new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialogInterface, int i) {
                             dialogInterface.dismiss();
                         }
                     });
-                    builder.c();
+                    builder.show();
                 }
             });
             viewHolder.shareButton.setOnClickListener(new View.OnClickListener() {

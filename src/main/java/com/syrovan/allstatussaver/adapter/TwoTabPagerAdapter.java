@@ -1,8 +1,8 @@
 package com.syrovan.allstatussaver.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i_2;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.syrovan.allstatussaver.fragments.GuideFragment;
 import com.syrovan.allstatussaver.fragments.StatusFragment;
@@ -10,8 +10,8 @@ import com.syrovan.allstatussaver.fragments.StatusFragment;
 /**
  * Two tabs: statuses at index 0, then the guide.
  */
-public final class TwoTabPagerAdapter extends m {
-    public TwoTabPagerAdapter(i_2 frag) {
+public final class TwoTabPagerAdapter extends FragmentPagerAdapter {
+    public TwoTabPagerAdapter(FragmentManager frag) {
         super(frag);
     }
 

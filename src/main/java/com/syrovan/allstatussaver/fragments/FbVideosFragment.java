@@ -118,7 +118,8 @@ public final class FbVideosFragment extends Fragment {
         public final int compare(File file, File file2) {
             long lastModified = file.lastModified();
             long lastModified2 = file2.lastModified();
-            return (int) (lastModified > lastModified2 ? lastModified : lastModified2);
+            // Newest first: a later modification time sorts before an earlier one.
+            return Long.compare(lastModified2, lastModified);
         }
     }
 }

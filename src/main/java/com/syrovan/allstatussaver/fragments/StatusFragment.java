@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrovan.allstatussaver.LayoutRes;
 import com.syrovan.allstatussaver.ViewIdResources;
-import com.syrovan.allstatussaver.adapter.FilteredFileAdapter;
+import com.syrovan.allstatussaver.adapter.StatusListAdapter;
 import com.syrovan.allstatussaver.model.LabeledValue;
 import com.syrovan.allstatussaver.util.LayoutUtils;
 
@@ -39,7 +39,7 @@ public final class StatusFragment extends Fragment {
     ArrayList<LabeledValue> pendingFiles = new ArrayList<>();
     RecyclerView recyclerView;
     LinearLayout emptyView;
-    FilteredFileAdapter adapter;
+    StatusListAdapter adapter;
     TextView emptyText;
 
     /**
@@ -73,7 +73,7 @@ public final class StatusFragment extends Fragment {
             }
             mediaFiles.add(new LabeledValue(file.getAbsolutePath(), file.getName()));
         }
-        adapter = new FilteredFileAdapter(getActivity(), mediaFiles, "image");
+        adapter = new StatusListAdapter(getActivity(), mediaFiles, "image");
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
@@ -121,7 +121,8 @@ public final class StatusFragment extends Fragment {
         public final int compare(File file, File file2) {
             long lastModified = file.lastModified();
             long lastModified2 = file2.lastModified();
-            return (int) (lastModified > lastModified2 ? lastModified : lastModified2);
+            // Newest first: a later modification time sorts before an earlier one.
+            return Long.compare(lastModified2, lastModified);
         }
     }
 }

@@ -108,6 +108,7 @@ public class TokService extends Service {
                         if (!matchedUrls.isEmpty()) {
                             // Only the first URL found in the clip is fetched.
                             String url = matchedUrls.get(0);
+                            seenUrls.add(clipText);
                             new Thread(new VideoFetchRunnable(TokService.this, url)).start();
                         }
                     }

@@ -9,8 +9,9 @@ import android.os.Looper;
 
 import com.syrovan.allstatussaver.StringResources;
 
-import j.a.c_2;
-import j.a.i.i_2;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 
 import java.io.File;
 
@@ -30,11 +31,11 @@ final class VideoFetchRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            j.a.a_2 konnection = c_2.a(this.url);
-            konnection.a("Mozilla/5.0 (Linux; U; Android 4.0.2; en-us;" + " Galaxy Nexus Build/ICL53F) AppleWebKit/534.30" + " (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30");
+            Connection konnection = Jsoup.connect(this.url);
+            konnection.userAgent("Mozilla/5.0 (Linux; U; Android 4.0.2; en-us;" + " Galaxy Nexus Build/ICL53F) AppleWebKit/534.30" + " (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30");
 
-            for (i_2 e : (konnection.get()).g("script")) {
-                String Content = e.z();
+            for (Element e : (konnection.get()).getElementsByTag("script")) {
+                String Content = e.data();
                 // Takes the first quoted item inside the last "urls":[...] array. For ["a","b"]
                 // this gives a","b, because only the outer quotes are removed.
                 if (Content.contains("videoData")) {

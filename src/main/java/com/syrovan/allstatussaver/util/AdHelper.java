@@ -16,7 +16,7 @@ import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.InterstitialAd;
 import com.syrovan.allstatussaver.LayoutRes;
 import com.syrovan.allstatussaver.StringResources;
 import com.syrovan.allstatussaver.ViewIdResources;
@@ -30,20 +30,20 @@ import java.util.List;
  */
 public final class AdHelper {
     public static int adCounter = 1;
-    static h_2 interstitialAd;
+    static InterstitialAd interstitialAd;
 
     /**
      * Replaces any earlier interstitial with a new one, sets its unit id from resources, and
      * requests a load.
      */
     public static void loadInterstitial(Context context) {
-        interstitialAd = new h_2(context);
-        interstitialAd.a(context.getString(StringResources.ad_interstitial));
-        h_2 interstitial = interstitialAd;
-        com.google.android.gms.ads.d_2.a_2 builder = new com.google.android.gms.ads.d_2.a_2();
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getString(StringResources.ad_interstitial));
+        InterstitialAd interstitial = interstitialAd;
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         // Adds a fixed test-device id to the request before it is built.
-        builder.b("B3EEABB8EE11C2BE770B684D95219ECB");
-        interstitial.a(builder.a());
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        interstitial.loadAd(builder.build());
     }
 
     /**
