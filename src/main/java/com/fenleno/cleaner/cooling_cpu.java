@@ -42,9 +42,13 @@ public class cooling_cpu extends AppCompatActivity {
     public RelativeLayout coolingLayout;
     public InterstitialAd interstitialAd;
 
+    /**
+     * Nothing is added to the list, so the row at this position is rebound as changed; signalling
+     * an insert here made RecyclerView throw "Inconsistency detected" on a short app list.
+     */
     public void insertItem(int position) {
         try {
-            adapter.notifyItemInserted(position);
+            adapter.notifyItemChanged(position);
         } catch (Exception ignored) {
         }
     }
@@ -110,7 +114,7 @@ public class cooling_cpu extends AppCompatActivity {
         adapter.notifyDataSetChanged();
         try {
             // All callbacks run on the main looper, timed from this point: 0, 900, 1800, 2700,
-            // 3700, 4400 and 5500 ms. Each later step drops index 0 and then signals an insert at
+            // 3700, 4400 and 5500 ms. Each later step drops index 0 and then rebinds the row at
             // a rising position. Leaving early through the toolbar does not cancel them.
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -157,7 +161,7 @@ public class cooling_cpu extends AppCompatActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // The last step signals the insert before the removal, unlike the earlier
+                    // The last step rebinds its row before the removal, unlike the earlier
                     // steps.
                     insertItem(6);
                     removeItem(0);

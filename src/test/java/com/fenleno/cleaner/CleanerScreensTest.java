@@ -110,7 +110,7 @@ public class CleanerScreensTest {
 
     @Test
     public void coolerShowsAppsRunsTimelineThenCloses() {
-        runCooler(20);
+        runCooler(7);
     }
 
     @Test
