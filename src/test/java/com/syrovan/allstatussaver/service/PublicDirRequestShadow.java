@@ -10,7 +10,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** Resolves a public dir under external storage, as a targetSdk-28 app gets on a device. */
+/** Resolves a public dir under external storage, as a targetSdk-23 app gets on a device. */
 @Implements(DownloadManager.Request.class)
 public class PublicDirRequestShadow extends ShadowDownloadManager.ShadowRequest {
     @RealObject DownloadManager.Request request;
