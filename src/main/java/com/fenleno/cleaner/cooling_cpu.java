@@ -41,6 +41,7 @@ public class cooling_cpu extends AppCompatActivity {
     public RecyclerView recyclerView;
     public RelativeLayout coolingLayout;
     public InterstitialAd interstitialAd;
+    public Handler handler = new Handler();
 
     /**
      * Nothing is added to the list, so the row at this position is rebound as changed; signalling
@@ -115,50 +116,50 @@ public class cooling_cpu extends AppCompatActivity {
         try {
             // All callbacks run on the main looper, timed from this point: 0, 900, 1800, 2700,
             // 3700, 4400 and 5500 ms. Each later step drops index 0 and then rebinds the row at
-            // a rising position. Leaving early through the toolbar does not cancel them.
-            new Handler().postDelayed(new Runnable() {
+            // a rising position. Leaving early through the toolbar cancels them in onDestroy.
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     insertItem(0);
                 }
             }, 0);
 
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     removeItem(0);
                     insertItem(1);
                 }
             }, 900);
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     removeItem(0);
                     insertItem(2);
                 }
             }, 1800);
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     removeItem(0);
                     insertItem(3);
                 }
             }, 2700);
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     removeItem(0);
                     insertItem(4);
                 }
             }, 3700);
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     removeItem(0);
                     insertItem(5);
                 }
             }, 4400);
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // The last step rebinds its row before the removal, unlike the earlier
@@ -169,7 +170,7 @@ public class cooling_cpu extends AppCompatActivity {
                     // The temperature is a fixed literal. No reading is taken.
                     statusText.setText("Cooled CPU to 25.3°C");
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The activity closes at about 6500 ms. The ad is shown only if it has
@@ -184,5 +185,11 @@ public class cooling_cpu extends AppCompatActivity {
             }, 5500);
         } catch (Exception ignored) {
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -21,6 +21,7 @@ import lal.adhish.gifprogressbar.GifView;
  */
 public class junkclean extends AppCompatActivity {
     public Toolbar toolbar;
+    public Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,9 +41,8 @@ public class junkclean extends AppCompatActivity {
 
         GifView gifView = (GifView) findViewById(ViewIds.progressBar);
         gifView.setImageResource(DrawableIds.junkcleaner);
-        // The delay is not cancelled when the toolbar arrow closes the activity. The callback
-        // still fires after 4000 ms and opens Main_Screen.
-        new Handler().postDelayed(new Runnable() {
+        // The delay is cancelled in onDestroy, so leaving early by the arrow or back opens nothing.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Calling finish() first removes this screen from the back stack. The
@@ -52,5 +52,11 @@ public class junkclean extends AppCompatActivity {
                 startActivity(new Intent(getApplicationContext(), Main_Screen.class));
             }
         }, 4000L);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerScreensTest {
@@ -61,9 +62,12 @@ public class CleanerScreensTest {
         assertEquals(Main_Screen.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertTrue(a.isFinishing());
 
-        junkclean b = Robolectric.buildActivity(junkclean.class).setup().get();
-        clickBack(b);
-        assertTrue(b.isFinishing());
+        ActivityController<junkclean> b = Robolectric.buildActivity(junkclean.class).setup();
+        clickBack(b.get());
+        assertTrue(b.get().isFinishing());
+        b.pause().stop().destroy();
+        idle(4000);
+        assertNull(shadowOf(b.get()).getNextStartedActivity());
     }
 
     @Test
