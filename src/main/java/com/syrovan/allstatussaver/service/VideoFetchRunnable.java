@@ -36,13 +36,12 @@ final class VideoFetchRunnable implements Runnable {
 
             for (Element e : (konnection.get()).getElementsByTag("script")) {
                 String Content = e.data();
-                // Takes the first quoted item inside the last "urls":[...] array. For ["a","b"]
-                // this gives a","b, because only the outer quotes are removed.
+                // Takes the first quoted item inside the last "urls":[...] array: a for ["a","b"].
                 if (Content.contains("videoData")) {
                     Content = Content.substring(Content.lastIndexOf("urls"));
                     Content = Content.substring(Content.indexOf("[") + 1);
                     Content = Content.substring(0, Content.indexOf("]"));
-                    Content = Content.substring(1, Content.length() - 1);
+                    Content = Content.substring(1, Content.indexOf("\"", 1));
 
                     // A later matching script overwrites an earlier one. The value stays on the
                     // service for the next call.

@@ -44,11 +44,18 @@ public class SavedTabsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    private File file(File dir, String name, long time) throws Exception {
-        File f = new File(dir, name);
-        f.createNewFile();
-        f.setLastModified(time);
-        return f;
+    // Later in the folder's own listing is newer, so the listing is never newest first, and every
+    // time cast to int stays positive.
+    private List<String> newestFirst(File dir, String... names) throws Exception {
+        dir.mkdirs();
+        for (String name : names) new File(dir, name).createNewFile();
+        List<String> out = new ArrayList<>();
+        File[] listed = dir.listFiles();
+        for (int i = 0; i < listed.length; i++) {
+            listed[i].setLastModified(3_000_000_000_000L + 1000L * i);
+            out.add(0, listed[i].getAbsolutePath());
+        }
+        return out;
     }
 
     private List<String> paths(Fragment f) throws Exception {
@@ -65,13 +72,8 @@ public class SavedTabsTest {
     public void eachTabListsItsFolderNewestFirstAndShowsEmptyViewWhenEmpty() throws Exception {
         List<Class<?>> tabs = Arrays.asList(DownloadFragment.class, InstaSaverFragment.class, TikTokFragment.class, FbVideosFragment.class);
         String[] folders = {RuntimeEnvironment.getApplication().getString(StringResources.foldername), "AllInstaSaver", "All tiktok saver", "All FB Videos"};
-        List<File> made = new ArrayList<>();
-        for (String name : folders) {
-            File dir = new File(root, name);
-            dir.mkdirs();
-            made.add(file(dir, "new.mp4", 2_000_000_000_000L));
-            made.add(file(dir, "old.jpg", 1_000_000_000_000L));
-        }
+        List<List<String>> made = new ArrayList<>();
+        for (String name : folders) made.add(newestFirst(new File(root, name), "new.mp4", "old.jpg"));
         ActivityController<Main_Screen> c = Robolectric.buildActivity(Main_Screen.class).setup();
         ((ViewPager) c.get().findViewById(ViewIdResources.viewpager)).setOffscreenPageLimit(3);
         shadowOf(Looper.getMainLooper()).idle();
@@ -79,14 +81,14 @@ public class SavedTabsTest {
         assertEquals(4, shown.size());
         for (Fragment f : shown) {
             int i = tabs.indexOf(f.getClass());
-            assertEquals(Arrays.asList(made.get(2 * i).getAbsolutePath(), made.get(2 * i + 1).getAbsolutePath()), paths(f));
+            assertEquals(made.get(i), paths(f));
             RecyclerView grid = f.requireView().findViewById(ViewIdResources.my_recycler_view_1);
             assertEquals(2, grid.getAdapter().getItemCount());
             assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
             assertEquals(View.GONE, emptyView(f));
         }
 
-        for (File f : made) f.delete();
+        for (List<String> paths : made) for (String path : paths) new File(path).delete();
         c.pause().resume();
         for (Fragment f : shown) {
             assertEquals(0, ((RecyclerView) f.requireView().findViewById(ViewIdResources.my_recycler_view_1)).getAdapter().getItemCount());
@@ -96,15 +98,12 @@ public class SavedTabsTest {
 
     @Test
     public void statusTabSkipsNomediaAndGuideUsesAppFonts() throws Exception {
-        File dir = new File(root, "WhatsApp/Media/.Statuses");
-        dir.mkdirs();
-        file(dir, ".nomedia", 3_000_000_000_000L);
-        File clip = file(dir, "clip.mp4", 2_000_000_000_000L);
-        File pic = file(dir, "pic.jpg", 1_000_000_000_000L);
+        List<String> listed = newestFirst(new File(root, "WhatsApp/Media/.Statuses"), ".nomedia", "clip.mp4", "pic.jpg");
+        listed.removeIf(path -> path.endsWith(".nomedia"));
         FragmentActivity a = Robolectric.setupActivity(StatusActivity.class);
         List<Fragment> tabs = a.getSupportFragmentManager().getFragments();
         StatusFragment status = (StatusFragment) tabs.get(0);
-        assertEquals(Arrays.asList(clip.getAbsolutePath(), pic.getAbsolutePath()), paths(status));
+        assertEquals(listed, paths(status));
         assertEquals(2, ((RecyclerView) status.requireView().findViewById(ViewIdResources.my_recycler_view_0)).getAdapter().getItemCount());
         assertEquals(View.GONE, emptyView(status));
 

@@ -30,7 +30,7 @@ public class TokServiceTest {
 
     @Test
     public void foregroundNotificationAndCopiedLinkQueuesVideoOnlyOnce() throws Exception {
-        HttpServer server = Pages.serve("/", "<script>window.x={\"videoData\":{\"urls\":[\"http://127.0.0.1/v.mp4\"]}}</script>"
+        HttpServer server = Pages.serve("/", "<script>window.x={\"videoData\":{\"urls\":[\"http://127.0.0.1/v.mp4\",\"http://127.0.0.1/v2.mp4\"]}}</script>"
                 + "<script>var urls=[\"http://127.0.0.1/other.mp4\"]</script>");
         try {
             TokService service = Robolectric.buildService(TokService.class).create().get();
