@@ -98,13 +98,15 @@ public final class DownloadFragment extends Fragment {
 
     /**
      * Folder name comes from the string resource foldername and is read again on each call. If the
-     * folder is missing, the method returns after clearing the lists and leaves the adapter as it
-     * was.
+     * folder is missing, the method returns with the grid cleared and the empty view shown.
      */
     public void refresh() {
         folder = new File(Environment.getExternalStorageDirectory() + File.separator + getResources().getString(StringResources.foldername) + File.separator);
         mediaFiles.clear();
         pendingFiles.clear();
+        // The grid and the empty view show the cleared list until a listing fills it again.
+        if (adapter != null) adapter.notifyDataSetChanged();
+        emptyView.setVisibility(LinearLayout.VISIBLE);
         if (!folder.isDirectory()) {
             return;
         }

@@ -95,8 +95,8 @@ public final class FbVideosFragment extends Fragment {
     }
 
     /**
-     * Rebuilds the list on every resume so newly saved videos show up. With no folder, the lists
-     * are cleared but the adapter is left unchanged.
+     * Rebuilds the list on every resume so newly saved videos show up. With no folder, the grid
+     * is cleared and the empty view shown.
      */
     @Override
     public void onResume() {
@@ -104,6 +104,9 @@ public final class FbVideosFragment extends Fragment {
         folder = new File(Environment.getExternalStorageDirectory() + File.separator + "All FB Videos" + File.separator);
         mediaFiles.clear();
         pendingFiles.clear();
+        // The grid and the empty view show the cleared list until a listing fills it again.
+        if (adapter != null) adapter.notifyDataSetChanged();
+        emptyView.setVisibility(LinearLayout.VISIBLE);
         if (!folder.isDirectory()) {
             return;
         }

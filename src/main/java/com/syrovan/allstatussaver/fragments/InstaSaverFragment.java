@@ -99,9 +99,12 @@ public final class InstaSaverFragment extends Fragment {
         folder = new File(Environment.getExternalStorageDirectory() + File.separator + "AllInstaSaver" + File.separator);
         mediaFiles.clear();
         pendingFiles.clear();
-        // The folder check and the permission check are combined. When either fails, the cleared
-        // lists are not passed on to the adapter. From API 23 the permission is granted at run
-        // time; 0 is PackageManager.PERMISSION_GRANTED.
+        // The grid and the empty view show the cleared list until a listing fills it again.
+        if (adapter != null) adapter.notifyDataSetChanged();
+        emptyView.setVisibility(LinearLayout.VISIBLE);
+        // The folder check and the permission check are combined. When either fails, the grid
+        // stays cleared. From API 23 the permission is granted at run time; 0 is
+        // PackageManager.PERMISSION_GRANTED.
         if (folder.isDirectory() && (Build.VERSION.SDK_INT < 23 || (Build.VERSION.SDK_INT > 22 && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0))) {
             loadFiles(folder, recyclerView);
         }

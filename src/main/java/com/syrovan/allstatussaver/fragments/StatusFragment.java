@@ -58,7 +58,8 @@ public final class StatusFragment extends Fragment {
             fileArr = new File[0];
         }
 
-        // The empty view follows the raw listing, counted before .nomedia entries are removed.
+        // The empty view follows the raw listing here, and shows again below when only .nomedia
+        // entries were listed.
         if (fileArr.length != 0) {
             emptyView.setVisibility(LinearLayout.GONE);
         } else {
@@ -72,6 +73,9 @@ public final class StatusFragment extends Fragment {
                 continue;
             }
             mediaFiles.add(new LabeledValue(file.getAbsolutePath(), file.getName()));
+        }
+        if (mediaFiles.isEmpty()) {
+            emptyView.setVisibility(LinearLayout.VISIBLE);
         }
         adapter = new StatusListAdapter(getActivity(), mediaFiles, "image");
         recyclerView.setAdapter(adapter);
@@ -101,6 +105,9 @@ public final class StatusFragment extends Fragment {
         folder = new File(Environment.getExternalStorageDirectory() + File.separator + folderName + File.separator);
         mediaFiles.clear();
         pendingFiles.clear();
+        // The grid and the empty view show the cleared list until a listing fills it again.
+        if (adapter != null) adapter.notifyDataSetChanged();
+        emptyView.setVisibility(LinearLayout.VISIBLE);
         if (!folder.isDirectory()) {
             return;
         }

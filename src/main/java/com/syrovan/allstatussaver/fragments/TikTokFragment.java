@@ -101,9 +101,11 @@ public final class TikTokFragment extends Fragment {
         folder = new File(Environment.getExternalStorageDirectory() + File.separator + "All tiktok saver" + File.separator);
         mediaFiles.clear();
         pendingFiles.clear();
-        // When the folder is missing or permission is denied, the cleared lists are not passed to
-        // the adapter. From API 23 the permission is granted at run time; 0 is
-        // PackageManager.PERMISSION_GRANTED.
+        // The grid and the empty view show the cleared list until a listing fills it again.
+        if (adapter != null) adapter.notifyDataSetChanged();
+        emptyView.setVisibility(LinearLayout.VISIBLE);
+        // When the folder is missing or permission is denied, the grid stays cleared. From API 23
+        // the permission is granted at run time; 0 is PackageManager.PERMISSION_GRANTED.
         if (folder.isDirectory() && (Build.VERSION.SDK_INT < 23 || (Build.VERSION.SDK_INT > 22 && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0))) {
             loadFiles(folder, recyclerView);
         }

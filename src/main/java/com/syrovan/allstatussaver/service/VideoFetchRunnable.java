@@ -31,6 +31,8 @@ final class VideoFetchRunnable implements Runnable {
     @Override
     public final void run() {
         try {
+            // A page with no matching script leaves this empty, not the previous page's address.
+            this.service.videoUrl = "";
             Connection konnection = Jsoup.connect(this.url);
             konnection.userAgent("Mozilla/5.0 (Linux; U; Android 4.0.2; en-us;" + " Galaxy Nexus Build/ICL53F) AppleWebKit/534.30" + " (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30");
 
@@ -43,8 +45,7 @@ final class VideoFetchRunnable implements Runnable {
                     Content = Content.substring(0, Content.indexOf("]"));
                     Content = Content.substring(1, Content.indexOf("\"", 1));
 
-                    // A later matching script overwrites an earlier one. The value stays on the
-                    // service for the next call.
+                    // A later matching script overwrites an earlier one.
                     this.service.videoUrl = Content;
                 }
             }
