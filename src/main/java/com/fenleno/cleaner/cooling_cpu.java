@@ -23,8 +23,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import cleaner.adapters.CpuAppAdapter;
 
-import recycler.view.item.animators.InterpolatedItemAnimator;
-import recycler.view.item.animators.PlainItemAnimator;
+import jp.wasabeef.recyclerview.animators.SlideInLeftAnimator;
+import jp.wasabeef.recyclerview.animators.SlideInUpAnimator;
 
 import java.util.ArrayList;
 
@@ -101,15 +101,15 @@ public class cooling_cpu extends AppCompatActivity {
         GifView gifView = (GifView) findViewById(ViewIds.progressBar);
         gifView.setImageResource(DrawableIds.cooling);
         recyclerView = (RecyclerView) findViewById(ViewIds.recycler_view);
-        recyclerView.setItemAnimator(new PlainItemAnimator());
+        recyclerView.setItemAnimator(new SlideInLeftAnimator());
         // The adapter is built over scanning_cpu.apps itself, so removeItem changes the list that
         // the adapter reads.
         adapter = new CpuAppAdapter(scanning_cpu.apps);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        // This replaces the PlainItemAnimator set a few lines above, so only this animator stays
+        // This replaces the SlideInLeftAnimator set a few lines above, so only this animator stays
         // in effect.
-        recyclerView.setItemAnimator(new InterpolatedItemAnimator(new OvershootInterpolator(1f)));
+        recyclerView.setItemAnimator(new SlideInUpAnimator(new OvershootInterpolator(1f)));
         recyclerView.computeHorizontalScrollExtent();
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
