@@ -43,7 +43,7 @@ public class CpuAppAdapter extends RecyclerView.Adapter<CpuAppAdapter.ViewHolder
 
         ViewHolder(View view) {
             super(view);
-            icon = (ImageView) view.findViewById(ViewIds.app_icon);
+            icon = view.findViewById(ViewIds.app_icon);
         }
     }
 }

@@ -36,9 +36,9 @@ public class Main_Screen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        Toolbar toolbar = findViewById(ViewIds.toolbar);
         setSupportActionBar(toolbar);
-        ViewPager viewPager = (ViewPager) findViewById(ViewIdResources.viewpager);
+        ViewPager viewPager = findViewById(ViewIdResources.viewpager);
         viewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager()));
         // TokService calls startForeground in its onCreate.
         ContextCompat.startForegroundService(this, new Intent(this, TokService.class));

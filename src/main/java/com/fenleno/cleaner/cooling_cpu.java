@@ -26,8 +26,6 @@ import cleaner.adapters.CpuAppAdapter;
 import jp.wasabeef.recyclerview.animators.SlideInLeftAnimator;
 import jp.wasabeef.recyclerview.animators.SlideInUpAnimator;
 
-import java.util.ArrayList;
-
 import lal.adhish.gifprogressbar.GifView;
 
 /**
@@ -79,16 +77,15 @@ public class cooling_cpu extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.activity_cooling_cpu);
-        toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        toolbar = findViewById(ViewIds.toolbar);
         setSupportActionBar(toolbar);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(StringRes.ins1));
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
         toolbar.setTitleTextColor(Color.WHITE);
-        coolingLayout = (RelativeLayout) findViewById(ViewIds.rel);
-        new ArrayList<>();
-        statusText = (TextView) findViewById(ViewIds.cpucooler);
+        coolingLayout = findViewById(ViewIds.rel);
+        statusText = findViewById(ViewIds.cpucooler);
         toolbar.setNavigationIcon(DrawableIds.bck);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -98,9 +95,9 @@ public class cooling_cpu extends AppCompatActivity {
             }
         });
 
-        GifView gifView = (GifView) findViewById(ViewIds.progressBar);
+        GifView gifView = findViewById(ViewIds.progressBar);
         gifView.setImageResource(DrawableIds.cooling);
-        recyclerView = (RecyclerView) findViewById(ViewIds.recycler_view);
+        recyclerView = findViewById(ViewIds.recycler_view);
         recyclerView.setItemAnimator(new SlideInLeftAnimator());
         // The adapter is built over scanning_cpu.apps itself, so removeItem changes the list that
         // the adapter reads.

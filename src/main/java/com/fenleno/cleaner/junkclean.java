@@ -27,7 +27,7 @@ public class junkclean extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.activity_junkclean);
-        toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        toolbar = findViewById(ViewIds.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setNavigationIcon(DrawableIds.bck);
@@ -39,7 +39,7 @@ public class junkclean extends AppCompatActivity {
             }
         });
 
-        GifView gifView = (GifView) findViewById(ViewIds.progressBar);
+        GifView gifView = findViewById(ViewIds.progressBar);
         gifView.setImageResource(DrawableIds.junkcleaner);
         // The delay is cancelled in onDestroy, so leaving early by the arrow or back opens nothing.
         handler.postDelayed(new Runnable() {

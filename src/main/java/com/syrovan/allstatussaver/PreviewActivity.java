@@ -26,7 +26,7 @@ public class PreviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.activity_preview);
         final ArrayList<LabeledValue> images = getIntent().getParcelableArrayListExtra("images");
-        ViewPager viewPager = (ViewPager) findViewById(ViewIdResources.viewPager);
+        ViewPager viewPager = findViewById(ViewIdResources.viewPager);
         viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

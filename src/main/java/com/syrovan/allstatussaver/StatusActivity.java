@@ -16,7 +16,7 @@ public class StatusActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.activity_status);
-        ViewPager viewPager = (ViewPager) findViewById(ViewIdResources.viewPager);
+        ViewPager viewPager = findViewById(ViewIdResources.viewPager);
         viewPager.setAdapter(new TwoTabPagerAdapter(getSupportFragmentManager()));
     }
 }

@@ -90,16 +90,10 @@ public final class StatusListAdapter extends RecyclerView.Adapter {
             viewHolder.deleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-
-
-                    Activity activity = StatusListAdapter.this.activity;
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    String title = "Delete";
-                    builder.setTitle(title);
-                    String message = "Are You Sure to Delete this File?";
-                    builder.setMessage(message);
-                    String yesLabel = "Yes";
-                    builder.setPositiveButton(yesLabel, new DialogInterface.OnClickListener() {
+                    builder.setTitle("Delete");
+                    builder.setMessage("Are You Sure to Delete this File?");
+                    builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialogInterface, int i) {
                             dialogInterface.dismiss();

@@ -83,7 +83,6 @@ public final class DownloadFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutRes.fragment_download, container, false);
-        String folderName = getResources().getString(StringResources.foldername);
         recyclerView = view.findViewById(ViewIdResources.my_recycler_view_1);
         recyclerView.setHasFixedSize(true);
         layoutManager = new GridLayoutManager(getActivity(), 2);

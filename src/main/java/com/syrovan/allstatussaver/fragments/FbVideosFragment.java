@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrovan.allstatussaver.LayoutRes;
-import com.syrovan.allstatussaver.StringResources;
 import com.syrovan.allstatussaver.ViewIdResources;
 import com.syrovan.allstatussaver.adapter.StatusListAdapter;
 import com.syrovan.allstatussaver.model.LabeledValue;
@@ -82,7 +81,6 @@ public final class FbVideosFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Reuses the downloads layout, so the view ids below must exist in fragment_download.
         View view = inflater.inflate(LayoutRes.fragment_download, container, false);
-        String folderName = getResources().getString(StringResources.foldername);
         recyclerView = view.findViewById(ViewIdResources.my_recycler_view_1);
         recyclerView.setHasFixedSize(true);
         layoutManager = new GridLayoutManager(getActivity(), 2);

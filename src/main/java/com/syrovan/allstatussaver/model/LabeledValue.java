@@ -7,14 +7,14 @@ import android.os.Parcelable;
  * Parcelable pair of a label and a value. The parcel order is label first, then value.
  */
 public final class LabeledValue implements Parcelable {
-    public static final Creator<LabeledValue> CREATOR = new Creator() {
+    public static final Creator<LabeledValue> CREATOR = new Creator<LabeledValue>() {
         @Override
-        public final Object createFromParcel(Parcel in) {
+        public final LabeledValue createFromParcel(Parcel in) {
             return new LabeledValue(in);
         }
 
         @Override
-        public final Object[] newArray(int size) {
+        public final LabeledValue[] newArray(int size) {
             return new LabeledValue[size];
         }
     };

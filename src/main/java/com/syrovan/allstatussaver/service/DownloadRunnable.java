@@ -21,28 +21,25 @@ final class DownloadRunnable implements Runnable {
 
     @Override
     public final void run() {
-
-        InstaClipService instaService = this.service;
-
         // Runs off the main thread because resolving the link may do network work.
-        String url = new InstaLinkResolver().getMediaUrl(instaService.clipText);
+        String url = new InstaLinkResolver().getMediaUrl(this.service.clipText);
         StartupHelper.init();
         // The file name is the app name, a hyphen, and the last path segment of the media URL.
-        String filename = instaService.getResources().getString(StringResources.app_name) + "-" + Uri.parse(url).getLastPathSegment();
-        DownloadManager downloadManager = (DownloadManager)instaService.getSystemService(Context.DOWNLOAD_SERVICE);
+        String filename = this.service.getResources().getString(StringResources.app_name) + "-" + Uri.parse(url).getLastPathSegment();
+        DownloadManager downloadManager = (DownloadManager)this.service.getSystemService(Context.DOWNLOAD_SERVICE);
         Uri uri = Uri.parse(url);
         DownloadManager.Request request = new DownloadManager.Request(uri);
         // Download media localy
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
         request.setTitle(filename);
-        request.setDescription(instaService.getResources().getString(StringResources.downloading));
+        request.setDescription(this.service.getResources().getString(StringResources.downloading));
         request.setDestinationInExternalPublicDir("/AllInstaSaver", filename);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
 
 
         // Toasts must be shown from a looper thread, so the toast is posted to the main looper.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new ToastRunnable(instaService));
+        handler.post(new ToastRunnable(this.service));
 
         // Enque the request
         downloadManager.enqueue(request);

@@ -42,7 +42,7 @@ final class DragListener implements View.OnTouchListener {
             case 1:
                 int dx = rawX - this.service.startX;
                 int dy = rawY - this.service.startY;
-                if (((float) Math.abs(dx)) < 5.0f && ((float) Math.abs(dy)) < 5.0f) {
+                if (Math.abs(dx) < 5 && Math.abs(dy) < 5) {
                     this.upTime = System.currentTimeMillis();
                     if (this.upTime - this.downTime < 300) {
                         // A short tap on the collapsed widget starts the download
@@ -56,7 +56,7 @@ final class DragListener implements View.OnTouchListener {
                 // Keeps the widget inside the screen height, allowing 25dp for the status bar. A
                 // negative target leaves newY at 0.
                 int targetY = this.service.initialY + dy;
-                int statusBarHeight = (int) Math.ceil((double) (25.0f * this.service.getApplicationContext().getResources().getDisplayMetrics().density));
+                int statusBarHeight = (int) Math.ceil(25.0f * this.service.getApplicationContext().getResources().getDisplayMetrics().density);
                 // Example: screen 1920, bar 75, view 200 and target 1700 give 1700+275 > 1920, so
                 // y becomes 1920-275 = 1645.
                 if (targetY >= 0 && !(statusBarHeight + targetY + this.service.floatingView.getHeight() > this.service.screenSize.y)) {
@@ -84,9 +84,7 @@ final class DragListener implements View.OnTouchListener {
                 int moveY = rawY - this.service.startY;
                 layoutParams.x = this.service.initialX + moveX;
                 layoutParams.y = this.service.initialY + moveY;
-                WindowManager windowManager = this.service.windowManager;
-                View floatingView = this.service.floatingView;
-                windowManager.updateViewLayout(floatingView, layoutParams);
+                this.service.windowManager.updateViewLayout(this.service.floatingView, layoutParams);
                 return true;
             default:
                 return false;

@@ -73,7 +73,6 @@ public class InstaClipService extends Service implements View.OnClickListener {
         // Adding an overlay requires the draw-over-other-apps permission, or this call fails.
         windowManager.addView(floatingView, layoutParams);
 
-        View collapsedView = floatingView.findViewById(ViewIdResources.collapse_view);
         floatingView.findViewById(ViewIdResources.close_floating_view).setOnClickListener(this);
         floatingView.findViewById(ViewIdResources.root_container).setOnTouchListener(new DragListener(this));
     }

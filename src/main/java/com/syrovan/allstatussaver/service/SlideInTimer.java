@@ -20,9 +20,10 @@ final class SlideInTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        // The long operands keep the sum in long arithmetic until the final cast to int.
-        this.params.x = (int) (((long) this.service.screenSize.x) + this.rawX * this.rawX * ((500 - millisUntilFinished) / 5)
-                - ((long) this.service.floatingView.getWidth()));
+        // (500 - millisUntilFinished) / 5 is a long tick count, so the sum is computed in long
+        // before the int cast.
+        this.params.x = (int) (this.service.screenSize.x + this.rawX * this.rawX * ((500 - millisUntilFinished) / 5)
+                - this.service.floatingView.getWidth());
         this.service.windowManager.updateViewLayout(this.service.floatingView, this.params);
     }
 

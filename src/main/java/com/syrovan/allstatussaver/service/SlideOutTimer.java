@@ -22,7 +22,7 @@ final class SlideOutTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         // (500 - millisUntilFinished) / 5 is a long tick count, so the product is computed in long
         // before the int cast.
-        this.params.x = 0 - (int) (this.rawX * this.rawX * ((500 - millisUntilFinished) / 5));
+        this.params.x = -(int) (this.rawX * this.rawX * ((500 - millisUntilFinished) / 5));
         this.service.windowManager.updateViewLayout(this.service.floatingView, this.params);
     }
 

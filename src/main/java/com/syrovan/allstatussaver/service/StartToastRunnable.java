@@ -16,6 +16,6 @@ final class StartToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.service.getApplicationContext(), "" + this.service.getString(StringResources.dl_started), Toast.LENGTH_LONG).show();
+        Toast.makeText(this.service.getApplicationContext(), this.service.getString(StringResources.dl_started), Toast.LENGTH_LONG).show();
     }
 }

@@ -36,7 +36,7 @@ final class VideoFetchRunnable implements Runnable {
             Connection konnection = Jsoup.connect(this.url);
             konnection.userAgent("Mozilla/5.0 (Linux; U; Android 4.0.2; en-us;" + " Galaxy Nexus Build/ICL53F) AppleWebKit/534.30" + " (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30");
 
-            for (Element e : (konnection.get()).getElementsByTag("script")) {
+            for (Element e : konnection.get().getElementsByTag("script")) {
                 String Content = e.data();
                 // Takes the first quoted item inside the last "urls":[...] array: a for ["a","b"].
                 if (Content.contains("videoData")) {
@@ -56,7 +56,7 @@ final class VideoFetchRunnable implements Runnable {
             String sb_ = this.service.getString(StringResources.downloading);
             // The current time in milliseconds makes each file name distinct, for example
             // tiktok__1700000000000.mp4.
-            String timestamp = String.valueOf(String.valueOf(System.currentTimeMillis()));
+            String timestamp = String.valueOf(System.currentTimeMillis());
             String mp4_ = "tiktok__".concat(timestamp) + ".mp4";
 
             // Creates the folder ahead of time. DownloadManager writes to the same directory name

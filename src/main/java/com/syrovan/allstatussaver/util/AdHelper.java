@@ -39,11 +39,10 @@ public final class AdHelper {
     public static void loadInterstitial(Context context) {
         interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(context.getString(StringResources.ad_interstitial));
-        InterstitialAd interstitial = interstitialAd;
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         // Adds a fixed test-device id to the request before it is built.
         builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
-        interstitial.loadAd(builder.build());
+        interstitialAd.loadAd(builder.build());
     }
 
     /**
@@ -83,16 +82,16 @@ public final class AdHelper {
                     // Inflated with attachToRoot false, then added explicitly on the next line.
                     LinearLayout adRoot = (LinearLayout)LayoutInflater.from(context).inflate(LayoutRes.fb_native_ad_banner, adLayout, false);
                     adLayout.addView(adRoot);
-                    RelativeLayout adChoicesContainer = (RelativeLayout)adRoot.findViewById(ViewIdResources.ad_choices_container);
+                    RelativeLayout adChoicesContainer = adRoot.findViewById(ViewIdResources.ad_choices_container);
                     AdOptionsView adOptionsView = new AdOptionsView(context, nativeBannerAd, adLayout);
                     // Cleared first so repeat loads do not stack several AdChoices views.
                     adChoicesContainer.removeAllViews();
                     adChoicesContainer.addView(adOptionsView, 0);
-                    TextView nativeAdTitle = (TextView)adRoot.findViewById(ViewIdResources.native_ad_title);
-                    TextView nativeAdSocialContext = (TextView)adRoot.findViewById(ViewIdResources.native_ad_social_context);
-                    TextView sponsoredLabel = (TextView)adRoot.findViewById(ViewIdResources.native_ad_sponsored_label);
-                    AdIconView nativeAdIcon = (AdIconView)adRoot.findViewById(ViewIdResources.native_icon_view);
-                    Button nativeAdCallToAction = (Button)adRoot.findViewById(ViewIdResources.native_ad_call_to_action);
+                    TextView nativeAdTitle = adRoot.findViewById(ViewIdResources.native_ad_title);
+                    TextView nativeAdSocialContext = adRoot.findViewById(ViewIdResources.native_ad_social_context);
+                    TextView sponsoredLabel = adRoot.findViewById(ViewIdResources.native_ad_sponsored_label);
+                    AdIconView nativeAdIcon = adRoot.findViewById(ViewIdResources.native_icon_view);
+                    Button nativeAdCallToAction = adRoot.findViewById(ViewIdResources.native_ad_call_to_action);
                     nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
                     // 4 is View.INVISIBLE, which keeps the button's space when there is no call to
                     // action.

@@ -28,7 +28,7 @@ public final class AppUtils {
      * everything else as image.
      */
     public static void shareMedia(String filePath, Activity activity) {
-        Intent share = new Intent("android.intent.action.SEND", Uri.parse("" + filePath));
+        Intent share = new Intent("android.intent.action.SEND", Uri.parse(filePath));
         File saved = new File(filePath);
         String title;
         if (filePath.contains(".mp4")) {
