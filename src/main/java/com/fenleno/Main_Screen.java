@@ -2,6 +2,7 @@ package com.fenleno;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -43,10 +44,10 @@ public class Main_Screen extends AppCompatActivity {
         // TokService calls startForeground in its onCreate.
         ContextCompat.startForegroundService(this, new Intent(this, TokService.class));
         // The tabs read storage again in onResume once it is granted.
-        if (Build.VERSION.SDK_INT > 22 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
-        if (Build.VERSION.SDK_INT > 22 && !Settings.canDrawOverlays(this)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
             startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
         }
     }
@@ -55,7 +56,7 @@ public class Main_Screen extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // InstaClipService adds an overlay window, so it starts once the user allows overlays.
-        if (Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(this)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(this)) {
             startService(new Intent(this, InstaClipService.class));
         }
     }

@@ -1,6 +1,7 @@
 package com.syrovan.allstatussaver.fragments;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -109,9 +110,9 @@ public final class DownloadFragment extends Fragment {
         if (!folder.isDirectory()) {
             return;
         }
-        // From API 23 the storage permission is granted at run time; 0 is
-        // PackageManager.PERMISSION_GRANTED. Below 23 the permission comes with install.
-        if (Build.VERSION.SDK_INT < 23 || (Build.VERSION.SDK_INT > 22 && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0)) {
+        // From API 23 the storage permission is granted at run time. Below 23 it comes with
+        // install.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             loadFiles(folder, recyclerView);
         }
     }

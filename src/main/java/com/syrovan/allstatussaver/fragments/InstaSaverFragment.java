@@ -1,6 +1,7 @@
 package com.syrovan.allstatussaver.fragments;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -101,9 +102,8 @@ public final class InstaSaverFragment extends Fragment {
         if (adapter != null) adapter.notifyDataSetChanged();
         emptyView.setVisibility(LinearLayout.VISIBLE);
         // The folder check and the permission check are combined. When either fails, the grid
-        // stays cleared. From API 23 the permission is granted at run time; 0 is
-        // PackageManager.PERMISSION_GRANTED.
-        if (folder.isDirectory() && (Build.VERSION.SDK_INT < 23 || (Build.VERSION.SDK_INT > 22 && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0))) {
+        // stays cleared. From API 23 the permission is granted at run time.
+        if (folder.isDirectory() && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
             loadFiles(folder, recyclerView);
         }
     }

@@ -29,24 +29,23 @@ final class DragListener implements View.OnTouchListener {
         int rawY = (int) event.getRawY();
         int newY = 0;
         switch (event.getAction()) {
-            // ACTION_DOWN: records the touch start and the window origin, which later moves are
-            // measured against.
-            case 0:
+            // Records the touch start and the window origin, which later moves are measured against.
+            case MotionEvent.ACTION_DOWN:
                 this.downTime = System.currentTimeMillis();
                 this.service.startX = rawX;
                 this.service.startY = rawY;
                 this.service.initialX = layoutParams.x;
                 this.service.initialY = layoutParams.y;
                 return true;
-            // ACTION_UP. Moving under 5 px and lifting within 300 ms counts as a tap.
-            case 1:
+            // Moving under 5 px and lifting within 300 ms counts as a tap.
+            case MotionEvent.ACTION_UP:
                 int dx = rawX - this.service.startX;
                 int dy = rawY - this.service.startY;
                 if (Math.abs(dx) < 5 && Math.abs(dy) < 5) {
                     this.upTime = System.currentTimeMillis();
                     if (this.upTime - this.downTime < 300) {
                         // A short tap on the collapsed widget starts the download
-                        boolean collapsed = this.service.floatingView == null || this.service.floatingView.findViewById(ViewIdResources.collapse_view).getVisibility() == 0;
+                        boolean collapsed = this.service.floatingView == null || this.service.floatingView.findViewById(ViewIdResources.collapse_view).getVisibility() == View.VISIBLE;
                         if (collapsed) {
                             new Thread(new DownloadRunnable(this.service)).start();
                             this.service.floatingView.findViewById(ViewIdResources.root_container).setVisibility(View.GONE);
@@ -78,8 +77,8 @@ final class DragListener implements View.OnTouchListener {
                     countDownTimer.start();
                 }
                 return true;
-            // ACTION_MOVE: follows the finger relative to the down position.
-            case 2:
+            // Follows the finger relative to the down position.
+            case MotionEvent.ACTION_MOVE:
                 int moveX = rawX - this.service.startX;
                 int moveY = rawY - this.service.startY;
                 layoutParams.x = this.service.initialX + moveX;

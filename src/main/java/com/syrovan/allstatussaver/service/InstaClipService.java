@@ -47,7 +47,7 @@ public class InstaClipService extends Service implements View.OnClickListener {
         clipboard.addPrimaryClipChangedListener(clipListener);
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         // getSize needs API 13. Older releases read the width and height separately.
-        if (Build.VERSION.SDK_INT >= 13) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
             windowManager.getDefaultDisplay().getSize(screenSize);
         } else {
             screenSize.set(windowManager.getDefaultDisplay().getWidth(), windowManager.getDefaultDisplay().getHeight());
@@ -59,11 +59,11 @@ public class InstaClipService extends Service implements View.OnClickListener {
         WindowManager.LayoutParams layoutParams;
         // TYPE_PHONE cannot be used for overlays from API 26 on. TYPE_APPLICATION_OVERLAY replaces
         // it there.
-        if (Build.VERSION.SDK_INT < 26) {
-            layoutParams = new WindowManager.LayoutParams(-2, -2, WindowManager.LayoutParams.TYPE_PHONE,
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_PHONE,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         } else {
-            layoutParams = new WindowManager.LayoutParams(-2, -2, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+            layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         }
         layoutParams.gravity = Gravity.TOP | Gravity.LEFT;        //Initially view will be added to top-left corner

@@ -17,7 +17,6 @@ final class ToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.service.getApplicationContext(), StringResources.dl_started, 0).show();
+        Toast.makeText(this.service.getApplicationContext(), StringResources.dl_started, Toast.LENGTH_SHORT).show();
     }
 }

@@ -48,7 +48,7 @@ public class TokService extends Service {
 
         Notification.Builder builder;
         // Notification channels exist only on API 26 and later. Older builders take no channel.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_LOW;
             NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, "Toksaver", importance);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);

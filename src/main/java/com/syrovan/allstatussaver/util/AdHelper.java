@@ -66,15 +66,14 @@ public final class AdHelper {
 
             @Override
             public final void onError(Ad ad, AdError adError) {
-                // 8 is View.GONE, so a failed load takes up no space.
-                container.setVisibility(8);
+                // GONE, so a failed load takes up no space.
+                container.setVisibility(View.GONE);
             }
 
             @Override
             public final void onAdLoaded(Ad ad) {
-                // 0 is View.VISIBLE. The container is shown even if the identity check below
-                // fails.
-                container.setVisibility(0);
+                // The container is shown even if the identity check below fails.
+                container.setVisibility(View.VISIBLE);
                 // Only fills the layout when the callback is for the ad created above.
                 if (nativeBannerAd != null && nativeBannerAd == ad) {
                     // Drops any earlier view registration before binding the new root.
@@ -93,9 +92,8 @@ public final class AdHelper {
                     AdIconView nativeAdIcon = adRoot.findViewById(ViewIdResources.native_icon_view);
                     Button nativeAdCallToAction = adRoot.findViewById(ViewIdResources.native_ad_call_to_action);
                     nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
-                    // 4 is View.INVISIBLE, which keeps the button's space when there is no call to
-                    // action.
-                    nativeAdCallToAction.setVisibility(!nativeBannerAd.hasCallToAction() ? 4 : 0);
+                    // INVISIBLE keeps the button's space when there is no call to action.
+                    nativeAdCallToAction.setVisibility(!nativeBannerAd.hasCallToAction() ? View.INVISIBLE : View.VISIBLE);
                     nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
                     nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
                     sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());

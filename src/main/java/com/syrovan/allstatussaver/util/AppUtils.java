@@ -28,16 +28,16 @@ public final class AppUtils {
      * everything else as image.
      */
     public static void shareMedia(String filePath, Activity activity) {
-        Intent share = new Intent("android.intent.action.SEND", Uri.parse(filePath));
+        Intent share = new Intent(Intent.ACTION_SEND, Uri.parse(filePath));
         File saved = new File(filePath);
         String title;
         if (filePath.contains(".mp4")) {
             share.setDataAndType(Uri.fromFile(saved), "video/*");
-            share.putExtra("android.intent.extra.STREAM", Uri.fromFile(saved));
+            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(saved));
             title = "Share video using";
         } else {
             share.setDataAndType(Uri.fromFile(saved), "image/*");
-            share.putExtra("android.intent.extra.STREAM", Uri.fromFile(saved));
+            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(saved));
             title = "Share Image using";
         }
         activity.startActivity(Intent.createChooser(share, title));
@@ -45,8 +45,8 @@ public final class AppUtils {
 
     public static boolean isAppInstalled(String uri, Context context) {
         try {
-            // 128 is PackageManager.GET_META_DATA. Only whether the lookup throws matters here.
-            context.getPackageManager().getPackageInfo(uri, 128);
+            // Only whether the lookup throws matters here.
+            context.getPackageManager().getPackageInfo(uri, PackageManager.GET_META_DATA);
             return true;
         } catch (PackageManager.NameNotFoundException unused) {
             return false;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Stores one int index in the "AwesomeWallpapers" preferences file in private mode (0).
+ * Stores one int index in the "AwesomeWallpapers" preferences file in private mode.
  */
 public class WallpaperPrefs {
      private static String fileNameKey = "fileName";
@@ -14,7 +14,7 @@ public class WallpaperPrefs {
     int mode;
 
     public WallpaperPrefs(Context context) {
-        this.mode = 0;
+        this.mode = Context.MODE_PRIVATE;
         this.context = context;
         this.prefs = this.context.getSharedPreferences("AwesomeWallpapers", this.mode);
     }
