@@ -45,7 +45,7 @@ public class cooling_cpu extends AppCompatActivity {
      * Nothing is added to the list, so the row at this position is rebound as changed; signalling
      * an insert here made RecyclerView throw "Inconsistency detected" on a short app list.
      */
-    public void insertItem(int position) {
+    public void rebindItem(int position) {
         try {
             adapter.notifyItemChanged(position);
         } catch (Exception ignored) {
@@ -117,7 +117,7 @@ public class cooling_cpu extends AppCompatActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    insertItem(0);
+                    rebindItem(0);
                 }
             }, 0);
 
@@ -125,35 +125,35 @@ public class cooling_cpu extends AppCompatActivity {
                 @Override
                 public void run() {
                     removeItem(0);
-                    insertItem(1);
+                    rebindItem(1);
                 }
             }, 900);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     removeItem(0);
-                    insertItem(2);
+                    rebindItem(2);
                 }
             }, 1800);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     removeItem(0);
-                    insertItem(3);
+                    rebindItem(3);
                 }
             }, 2700);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     removeItem(0);
-                    insertItem(4);
+                    rebindItem(4);
                 }
             }, 3700);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     removeItem(0);
-                    insertItem(5);
+                    rebindItem(5);
                 }
             }, 4400);
             handler.postDelayed(new Runnable() {
@@ -161,7 +161,7 @@ public class cooling_cpu extends AppCompatActivity {
                 public void run() {
                     // The last step rebinds its row before the removal, unlike the earlier
                     // steps.
-                    insertItem(6);
+                    rebindItem(6);
                     removeItem(0);
                     coolingLayout.setVisibility(View.GONE);
                     // The temperature is a fixed literal. No reading is taken.

@@ -13,8 +13,8 @@ import com.syrovan.allstatussaver.fragments.TikTokFragment;
  * Four main tabs, in order: downloads, Instagram, TikTok, Facebook videos.
  */
 public final class MainPagerAdapter extends FragmentPagerAdapter {
-    public MainPagerAdapter(FragmentManager frag) {
-        super(frag);
+    public MainPagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     @Override
@@ -25,15 +25,15 @@ public final class MainPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public final Fragment getItem(int i) {
-        if (i == 0) {
+    public final Fragment getItem(int position) {
+        if (position == 0) {
             return new DownloadFragment();
         }
-        if (i == 1) {
+        if (position == 1) {
             return new InstaSaverFragment();
         }
         // Index 2 gives the Facebook fragment; any other index reaching here gives TikTok.
-        if (i!=2){
+        if (position != 2){
             return new TikTokFragment();
         }else {
             return new FbVideosFragment();

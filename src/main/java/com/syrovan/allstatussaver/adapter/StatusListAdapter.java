@@ -75,8 +75,8 @@ public final class StatusListAdapter extends RecyclerView.Adapter {
                     // Glide draws a frame from the video file, with black placeholder and error
                     // colours; failures are only logged so the row still binds.
                     Glide.with(this.activity).load(this.currentFile).apply(new RequestOptions().placeholder(ColorRes.black).error(android.R.color.black).transform(new RoundedCorners(5))).into(viewHolder.thumbnail);
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 viewHolder.playIcon.setVisibility(View.VISIBLE);
             } else if (!AppUtils.findGroup(item.value, "((\\.3ga|\\.aac|\\.aif|\\.aifc|\\.aiff|\\.amr|\\.au|\\.aup|\\.caf|\\.flac|\\.gsm|\\.kar|\\.m4a|\\.m4p|\\.m4r|\\.mid|\\.midi|\\.mmf|\\.mp2|\\.mp3|\\.mpga|\\.ogg|\\.oma|\\.opus|\\.qcp|\\.ra|\\.ram|\\.wav|\\.wma|\\.xspf)$)").isEmpty()) {

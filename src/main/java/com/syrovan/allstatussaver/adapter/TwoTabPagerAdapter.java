@@ -11,8 +11,8 @@ import com.syrovan.allstatussaver.fragments.StatusFragment;
  * Two tabs: statuses at index 0, then the guide.
  */
 public final class TwoTabPagerAdapter extends FragmentPagerAdapter {
-    public TwoTabPagerAdapter(FragmentManager frag) {
-        super(frag);
+    public TwoTabPagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class TwoTabPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public final Fragment getItem(int i) {
-        if (i == 0) {
+    public final Fragment getItem(int position) {
+        if (position == 0) {
             return new StatusFragment();
         }
         // Every index other than 0 gives the guide, so getCount must stay 2.

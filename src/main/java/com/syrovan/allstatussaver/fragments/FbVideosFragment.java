@@ -45,27 +45,27 @@ public final class FbVideosFragment extends Fragment {
      * Appends to mediaFiles without clearing it; onResume clears it before calling.
      */
     private void loadFiles(File folder, RecyclerView recyclerView) {
-        File[] fileArr = null;
+        File[] files = null;
         if (folder.isDirectory()) {
-            fileArr = folder.listFiles();
+            files = folder.listFiles();
             // Only listings of two or more entries are sorted.
-            if (fileArr != null && fileArr.length > 1) {
-                Arrays.sort(fileArr, new ModifiedTimeComparator());
+            if (files != null && files.length > 1) {
+                Arrays.sort(files, new ModifiedTimeComparator());
             }
         }
         // An unreadable folder is shown as an empty list
-        if (fileArr == null) {
-            fileArr = new File[0];
+        if (files == null) {
+            files = new File[0];
         }
 
-        if (fileArr.length != 0) {
+        if (files.length != 0) {
             emptyView.setVisibility(LinearLayout.GONE);
         } else {
             emptyView.setVisibility(LinearLayout.VISIBLE);
         }
 
-        for (int i = 0; i < fileArr.length; i++) {
-            mediaFiles.add(new LabeledValue(fileArr[i].getAbsolutePath(), fileArr[i].getName()));
+        for (int i = 0; i < files.length; i++) {
+            mediaFiles.add(new LabeledValue(files[i].getAbsolutePath(), files[i].getName()));
         }
         if (mediaFiles.size() > 0) {
             emptyView.setVisibility(LinearLayout.GONE);

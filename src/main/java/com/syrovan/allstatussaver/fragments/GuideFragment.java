@@ -19,21 +19,21 @@ public final class GuideFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutRes.fragment_guide, container, false);
-        TextView txt_create = view.findViewById(ViewIdResources.textView1);
-        TextView txt_create_1 = view.findViewById(ViewIdResources.textView2);
-        TextView txt_create_5 = view.findViewById(ViewIdResources.textView3);
-        TextView txt_create_7 = view.findViewById(ViewIdResources.textView4);
-        TextView txt_create_8 = view.findViewById(ViewIdResources.textView5);
-        TextView txt_create_9 = view.findViewById(ViewIdResources.textView6);
+        TextView textView1 = view.findViewById(ViewIdResources.textView1);
+        TextView textView2 = view.findViewById(ViewIdResources.textView2);
+        TextView textView3 = view.findViewById(ViewIdResources.textView3);
+        TextView textView4 = view.findViewById(ViewIdResources.textView4);
+        TextView textView5 = view.findViewById(ViewIdResources.textView5);
+        TextView textView6 = view.findViewById(ViewIdResources.textView6);
 
         // The odd-numbered text views get the Fint typeface and the even-numbered ones the Sub
         // typeface.
-        txt_create.setTypeface(LayoutUtils.getFintTypeface(getActivity()));
-        txt_create_1.setTypeface(LayoutUtils.getSubTypeface(getActivity()));
-        txt_create_5.setTypeface(LayoutUtils.getFintTypeface(getActivity()));
-        txt_create_7.setTypeface(LayoutUtils.getSubTypeface(getActivity()));
-        txt_create_8.setTypeface(LayoutUtils.getFintTypeface(getActivity()));
-        txt_create_9.setTypeface(LayoutUtils.getSubTypeface(getActivity()));
+        textView1.setTypeface(LayoutUtils.getFintTypeface(getActivity()));
+        textView2.setTypeface(LayoutUtils.getSubTypeface(getActivity()));
+        textView3.setTypeface(LayoutUtils.getFintTypeface(getActivity()));
+        textView4.setTypeface(LayoutUtils.getSubTypeface(getActivity()));
+        textView5.setTypeface(LayoutUtils.getFintTypeface(getActivity()));
+        textView6.setTypeface(LayoutUtils.getSubTypeface(getActivity()));
         return view;
     }
 

@@ -47,27 +47,27 @@ public final class StatusFragment extends Fragment {
      * Appends to mediaFiles without clearing it; refresh clears it first.
      */
     private void loadFiles(File folder, RecyclerView recyclerView) {
-        File[] fileArr = null;
+        File[] files = null;
         if (folder.isDirectory()) {
-            fileArr = folder.listFiles();
-            if (fileArr != null && fileArr.length > 1) {
-                Arrays.sort(fileArr, new ModifiedTimeComparator());
+            files = folder.listFiles();
+            if (files != null && files.length > 1) {
+                Arrays.sort(files, new ModifiedTimeComparator());
             }
         }
         // An unreadable folder is shown as an empty list
-        if (fileArr == null) {
-            fileArr = new File[0];
+        if (files == null) {
+            files = new File[0];
         }
 
         // The empty view follows the raw listing here, and shows again below when only .nomedia
         // entries were listed.
-        if (fileArr.length != 0) {
+        if (files.length != 0) {
             emptyView.setVisibility(LinearLayout.GONE);
         } else {
             emptyView.setVisibility(LinearLayout.VISIBLE);
         }
 
-        for (File file : fileArr) {
+        for (File file : files) {
             // The match is on the whole absolute path, so any entry whose path contains ".nomedia"
             // anywhere is skipped.
             if (file.getAbsolutePath().contains(".nomedia")) {

@@ -46,27 +46,27 @@ public final class TikTokFragment extends Fragment {
      * Appends to mediaFiles without clearing it; onResume clears it before calling.
      */
     private void loadFiles(File folder, RecyclerView recyclerView) {
-        File[] listFile = null;
+        File[] files = null;
         if (folder.isDirectory()) {
-            listFile = folder.listFiles();
+            files = folder.listFiles();
             // Only listings of two or more entries are sorted.
-            if (listFile != null && listFile.length > 1) {
-                Arrays.sort(listFile, new ModifiedTimeComparator());
+            if (files != null && files.length > 1) {
+                Arrays.sort(files, new ModifiedTimeComparator());
             }
         }
         // An unreadable folder is shown as an empty list
-        if (listFile == null) {
-            listFile = new File[0];
+        if (files == null) {
+            files = new File[0];
         }
 
-        if (listFile.length != 0) {
+        if (files.length != 0) {
             emptyView.setVisibility(LinearLayout.GONE);
         } else {
             emptyView.setVisibility(LinearLayout.VISIBLE);
         }
 
-        for (int i = 0; i < listFile.length; i++) {
-            mediaFiles.add(new LabeledValue(listFile[i].getAbsolutePath(), listFile[i].getName()));
+        for (int i = 0; i < files.length; i++) {
+            mediaFiles.add(new LabeledValue(files[i].getAbsolutePath(), files[i].getName()));
         }
         if (mediaFiles.size() > 0) {
             emptyView.setVisibility(LinearLayout.GONE);

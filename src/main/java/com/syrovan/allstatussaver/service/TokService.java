@@ -39,9 +39,8 @@ public class TokService extends Service {
     public void onCreate() {
         super.onCreate();
 
-        // sub_headings
-        String channelName = this.getString(StringResources.sub_headings);
-        String subText = this.getString(StringResources.headings);
+        String contentText = this.getString(StringResources.sub_headings);
+        String contentTitle = this.getString(StringResources.headings);
         // The channel id includes a leading space, and the channel is looked up by this exact
         // string.
         String CHANNEL_ID = " ng.lekki.toksaver";
@@ -50,15 +49,15 @@ public class TokService extends Service {
         // Notification channels exist only on API 26 and later. Older builders take no channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_LOW;
-            NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, "Toksaver", importance);
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Toksaver", importance);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            notificationManager.createNotificationChannel(mChannel);
+            notificationManager.createNotificationChannel(channel);
             builder = new Notification.Builder(this, CHANNEL_ID);
         } else {
             builder = new Notification.Builder(this);
         }
-        Notification notification = builder.setContentTitle(subText)
-                .setContentText(channelName)
+        Notification notification = builder.setContentTitle(contentTitle)
+                .setContentText(contentText)
                 .setSmallIcon(DrawableResourceIds.logo8)
                 .setPriority(Notification.PRIORITY_DEFAULT)
                 .setAutoCancel(true)

@@ -23,9 +23,9 @@ final class VideoFetchRunnable implements Runnable {
     final TokService service;
     final String url;
 
-    VideoFetchRunnable(TokService service, String s) {
+    VideoFetchRunnable(TokService service, String url) {
         this.service = service;
-        this.url = s;
+        this.url = url;
     }
 
     @Override
@@ -33,31 +33,31 @@ final class VideoFetchRunnable implements Runnable {
         try {
             // A page with no matching script leaves this empty, not the previous page's address.
             this.service.videoUrl = "";
-            Connection konnection = Jsoup.connect(this.url);
-            konnection.userAgent("Mozilla/5.0 (Linux; U; Android 4.0.2; en-us;" + " Galaxy Nexus Build/ICL53F) AppleWebKit/534.30" + " (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30");
+            Connection connection = Jsoup.connect(this.url);
+            connection.userAgent("Mozilla/5.0 (Linux; U; Android 4.0.2; en-us;" + " Galaxy Nexus Build/ICL53F) AppleWebKit/534.30" + " (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30");
 
-            for (Element e : konnection.get().getElementsByTag("script")) {
-                String Content = e.data();
+            for (Element script : connection.get().getElementsByTag("script")) {
+                String content = script.data();
                 // Takes the first quoted item inside the last "urls":[...] array: a for ["a","b"].
-                if (Content.contains("videoData")) {
-                    Content = Content.substring(Content.lastIndexOf("urls"));
-                    Content = Content.substring(Content.indexOf("[") + 1);
-                    Content = Content.substring(0, Content.indexOf("]"));
-                    Content = Content.substring(1, Content.indexOf("\"", 1));
+                if (content.contains("videoData")) {
+                    content = content.substring(content.lastIndexOf("urls"));
+                    content = content.substring(content.indexOf("[") + 1);
+                    content = content.substring(0, content.indexOf("]"));
+                    content = content.substring(1, content.indexOf("\"", 1));
 
                     // A later matching script overwrites an earlier one.
-                    this.service.videoUrl = Content;
+                    this.service.videoUrl = content;
                 }
             }
 
             String downloadUrl = this.service.videoUrl;
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new StartToastRunnable(this.service));
-            String sb_ = this.service.getString(StringResources.downloading);
+            String description = this.service.getString(StringResources.downloading);
             // The current time in milliseconds makes each file name distinct, for example
             // tiktok__1700000000000.mp4.
             String timestamp = String.valueOf(System.currentTimeMillis());
-            String mp4_ = "tiktok__".concat(timestamp) + ".mp4";
+            String fileName = "tiktok__".concat(timestamp) + ".mp4";
 
             // Creates the folder ahead of time. DownloadManager writes to the same directory name
             // under public storage.
@@ -74,11 +74,11 @@ final class VideoFetchRunnable implements Runnable {
             request.setAllowedOverRoaming(true);
             request.setTitle(this.service.getString(StringResources.app_name));
             request.setVisibleInDownloadsUi(true);
-            request.setDescription(sb_);
+            request.setDescription(description);
             request.setVisibleInDownloadsUi(true);
             request.allowScanningByMediaScanner();
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
-            request.setDestinationInExternalPublicDir("/All tiktok saver", mp4_);
+            request.setDestinationInExternalPublicDir("/All tiktok saver", fileName);
 
 
             downloadManager.enqueue(request);

@@ -57,8 +57,8 @@ public final class AdHelper {
      * Loads a native banner into adLayout. The container is hidden on error and shown once an ad
      * arrives.
      */
-    public static void loadNativeBanner(Context context, NativeAdLayout adLayout, String fan_native_banner, final LinearLayout container) {
-        final NativeBannerAd nativeBannerAd = new NativeBannerAd(context, fan_native_banner);
+    public static void loadNativeBanner(Context context, NativeAdLayout adLayout, String placementId, final LinearLayout container) {
+        final NativeBannerAd nativeBannerAd = new NativeBannerAd(context, placementId);
         nativeBannerAd.setAdListener(new NativeAdListener() {
             @Override
             public final void onMediaDownloaded(Ad ad) {

@@ -43,12 +43,12 @@ public final class AppUtils {
         activity.startActivity(Intent.createChooser(share, title));
     }
 
-    public static boolean isAppInstalled(String uri, Context context) {
+    public static boolean isAppInstalled(String packageName, Context context) {
         try {
             // Only whether the lookup throws matters here.
-            context.getPackageManager().getPackageInfo(uri, PackageManager.GET_META_DATA);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_META_DATA);
             return true;
-        } catch (PackageManager.NameNotFoundException unused) {
+        } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
     }
