@@ -117,10 +117,8 @@ public final class FbVideosFragment extends Fragment {
 
     final class ModifiedTimeComparator implements Comparator<File> {
         public final int compare(File file, File file2) {
-            long lastModified = file.lastModified();
-            long lastModified2 = file2.lastModified();
             // Newest first: a later modification time sorts before an earlier one.
-            return Long.compare(lastModified2, lastModified);
+            return Long.compare(file2.lastModified(), file.lastModified());
         }
     }
 }
