@@ -66,7 +66,7 @@ public final class AdHelper {
 
             @Override
             public final void onError(Ad ad, AdError adError) {
-                // GONE, so a failed load takes up no space.
+                // A failed load takes up no space.
                 container.setVisibility(View.GONE);
             }
 
